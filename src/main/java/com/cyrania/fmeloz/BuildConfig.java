@@ -1,0 +1,5 @@
+package com.cyrania.fmeloz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
