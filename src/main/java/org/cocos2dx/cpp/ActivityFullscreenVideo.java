@@ -21,7 +21,7 @@ public class ActivityFullscreenVideo extends Activity{
 		
 		setContentView(R.layout.activity_fullscreen_video);
 		
-		_videoView = (VideoView)findViewById(R.id.videoview);
+		_videoView = findViewById(R.id.videoview);
 		
 		String fileName = getIntent().getStringExtra("video_file");
 		
